@@ -1,0 +1,70 @@
+package com.elverel.commands.generatedObjs.Dashboard;
+
+import com.google.gson.annotations.SerializedName;
+import com.elverel.presModel.generatedObjs.DashboardCommands;
+import com.elverel.presModel.generatedObjs.DocParams;
+import com.elverel.test.shared.commands.Command;
+import com.elverel.test.shared.commands.CommandParameter;
+import com.elverel.test.shared.commands.CommandResponse;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * Command that asks whether device preview is visible for the named dashboard.
+ */
+public class GetIsDevicePreviewVisibleCommand extends Command<GetIsDevicePreviewVisibleCommand.Response> {
+
+    private String m_dashboard;
+
+    public GetIsDevicePreviewVisibleCommand(){
+        super(DashboardCommands.getIsDevicePreviewVisible);
+    }
+
+    @Override
+    public Class<Response> getResponseClass(){
+        return Response.class;
+    }
+
+    /**
+     * The dashboard parameter is included only after setDashboard is called, even with null;
+     * otherwise the list is empty.
+     */
+    @Override
+    public List<CommandParameter> getParameters(){
+    	List<CommandParameter> commandParams = new ArrayList<CommandParameter>();
+            if (m_setParams.contains(DocParams.dashboard)){
+                commandParams.add(new CommandParameter(DocParams.dashboard, m_dashboard));
+            }
+        return commandParams;
+    }
+    public String getDashboard(){
+        return m_dashboard;
+    }
+
+    public GetIsDevicePreviewVisibleCommand setDashboard(String value){
+        m_dashboard = value;
+        m_setParams.add(DocParams.dashboard);
+        return this;
+    }
+
+    private HashSet<Enum<?>> m_setParams = new HashSet<Enum<?>>();
+
+    public class Response extends CommandResponse {
+
+        /**
+         * Boxed Boolean, so it stays null if the reply carries no isVisible field; unboxing it
+         * then would throw.
+         */
+        @SerializedName("isVisible")
+        private Boolean isVisible;
+
+        protected Response(){
+        }
+
+        public Boolean getIsVisible() {
+            return isVisible;
+        }
+    }
+}

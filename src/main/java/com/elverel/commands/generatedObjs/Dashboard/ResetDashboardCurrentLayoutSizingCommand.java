@@ -1,0 +1,74 @@
+package com.elverel.commands.generatedObjs.Dashboard;
+
+import com.elverel.presModel.generatedObjs.DashboardCommands;
+import com.elverel.presModel.generatedObjs.DocParams;
+import com.elverel.test.shared.commands.Command;
+import com.elverel.test.shared.commands.CommandParameter;
+import com.elverel.test.shared.commands.CommandResponse;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * Wraps resetDashboardCurrentLayoutSizing. Its only parameter is the dashboard name.
+ */
+public class ResetDashboardCurrentLayoutSizingCommand extends Command<ResetDashboardCurrentLayoutSizingCommand.Response>
+{
+    public ResetDashboardCurrentLayoutSizingCommand()
+    {
+        super(DashboardCommands.resetDashboardCurrentLayoutSizing);
+    }
+
+    @Override
+    public Class<Response> getResponseClass()
+    {
+        return Response.class;
+    }
+
+    // Parameters
+    private String m_dashboard;
+
+    // Set of parameters that have been assigned a value
+    private HashSet<Enum<?>> m_setParams = new HashSet<Enum<?>>();
+
+    @Override
+    public List<CommandParameter> getParameters()
+    {
+        // If setDashboard has not been called, the list is empty and no dashboard is sent.
+        List<CommandParameter> commandParams = new ArrayList<CommandParameter>();
+        if (m_setParams.contains(DocParams.dashboard))
+            commandParams.add(new CommandParameter(DocParams.dashboard, m_dashboard));
+
+        return commandParams;
+    }
+
+    public String getDashboard()
+    {
+        return m_dashboard;
+    }
+
+    /**
+     * Records the dashboard key even for null, so a null value is then sent rather than omitted.
+     */
+    public ResetDashboardCurrentLayoutSizingCommand setDashboard(String dashboard) 
+    {
+        m_dashboard = dashboard;
+        m_setParams.add(DocParams.dashboard);
+        return this;
+    }
+
+    // Response
+    public class Response extends CommandResponse
+    {
+        /**
+         * For serialization only; this command defines no return values.
+         */
+        protected Response()
+        {
+            // For serialization only
+        }
+     
+        // No return values defined for this command
+    }
+}

@@ -1,0 +1,36 @@
+package com.elverel.commands.generatedObjs.Doc;
+
+import com.elverel.presModel.generatedObjs.DocCommands;
+import com.elverel.test.shared.commands.Command;
+import com.elverel.test.shared.commands.CommandParameter;
+import com.elverel.test.shared.commands.LegacyCommandResponse;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+/**
+ * Legacy-style command: parameters are supplied raw through setParameters, and the reply is a
+ * LegacyCommandResponse.
+ */
+public class ChangeForecastColumnTypeCommand extends Command<LegacyCommandResponse> {
+
+    public ChangeForecastColumnTypeCommand() {
+        super(DocCommands.changeForecastColumnType);
+    }
+    @Override
+    public Class<LegacyCommandResponse> getResponseClass() {
+        return LegacyCommandResponse.class;
+    }
+
+    private HashSet<Enum<?>> m_setParams = new HashSet<Enum<?>>();
+
+    
+    /**
+     * Replaces any earlier parameters with a fixed-size list backed by the argument array. Calling
+     * it with no arguments yields an empty list.
+     */
+    public ChangeForecastColumnTypeCommand setParameters(CommandParameter ... commandParams) {
+        m_commandParams = Arrays.asList(commandParams);
+        return this;
+    }
+}

@@ -1,0 +1,47 @@
+package com.elverel.commands.generatedObjs.Doc;
+
+import com.elverel.presModel.generatedObjs.DocCommands;
+import com.elverel.test.shared.commands.Command;
+import com.elverel.test.shared.commands.CommandParameter;
+import com.elverel.test.shared.commands.LegacyCommandResponse;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+/**
+ * Closes a data source.
+ */
+public class CloseDataSourceCommand extends Command<LegacyCommandResponse>
+{
+   /**
+    * The list of parameter keys that have been set
+    */
+   private HashSet<Enum<?>> m_setParams  = new HashSet<Enum<?>>();
+
+   public CloseDataSourceCommand()
+   {
+      // Each new instance is tied to the closeDataSource command id, and its response is always
+      // read as LegacyCommandResponse.
+      super(DocCommands.closeDataSource);
+   }
+
+   /*
+    * (non-Javadoc)
+    * @see com.elverel.test.shared.commands.Command#getResponseClass
+    */
+   public Class<LegacyCommandResponse> getResponseClass()
+   {
+      return LegacyCommandResponse.class;
+   }
+
+   /**
+    * Sets the raw command parameters.
+    */
+   public CloseDataSourceCommand setParameters(CommandParameter... commandParams)
+   {
+      // This replaces any earlier list instead of adding to it. The list is a fixed-size view of
+      // the varargs array, so later add or remove calls throw; no arguments gives an empty list.
+      m_commandParams = Arrays.asList(commandParams);
+      return this;
+   }
+}

@@ -1,0 +1,41 @@
+package com.elverel.commands.generatedObjs.Doc;
+
+import com.elverel.presModel.generatedObjs.DocCommands;
+import com.elverel.test.shared.commands.Command;
+import com.elverel.test.shared.commands.CommandParameter;
+import com.elverel.test.shared.commands.LegacyCommandResponse;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+/**
+ * Adds a Google Analytics dimension to a connection.
+ */
+public class ConnectionAddGoogleAnalyticsDimensionCommand extends Command<LegacyCommandResponse>
+{
+	/**
+	 * Nothing in this class reads this set. Parameters are supplied only through setParameters.
+	 */
+	private HashSet<Enum<?>> m_setParams = new HashSet<Enum<?>>();
+
+	public ConnectionAddGoogleAnalyticsDimensionCommand()
+	{
+		super(DocCommands.connectionAddGoogleAnalyticsDimension);
+	}
+
+	@Override
+	public Class<LegacyCommandResponse> getResponseClass()
+	{
+		return LegacyCommandResponse.class;
+	}
+
+	/**
+	 * Replaces earlier parameters with a fixed-size list backed by the given array, in the order
+	 * given. Calling it again discards the previous list.
+	 */
+	public ConnectionAddGoogleAnalyticsDimensionCommand setParameters(CommandParameter... commandParams)
+	{
+		this.m_commandParams = Arrays.asList(commandParams);
+		return this;
+	}
+}

@@ -1,0 +1,48 @@
+package com.elverel.commands.generatedObjs.Doc;
+
+import com.elverel.presModel.generatedObjs.DocCommands;
+import com.elverel.test.shared.commands.Command;
+import com.elverel.test.shared.commands.CommandParameter;
+import com.elverel.test.shared.commands.LegacyCommandResponse;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+/**
+ * 
+ *         This is used to delete a table in a data connection.
+ * 
+ */
+public class ConnectionDeleteTableCommand extends Command<LegacyCommandResponse>
+{
+
+  public ConnectionDeleteTableCommand()
+  {
+    super(DocCommands.connectionDeleteTable);
+  }
+
+  /**
+   * The class of a Response to a Command.
+   *
+   * @return The class that handles a Response to this Command.
+   */
+  @Override
+  public Class<LegacyCommandResponse> getResponseClass()
+  {
+    return LegacyCommandResponse.class;
+  }
+
+  private HashSet<Enum<?>> m_setParams = new HashSet<Enum<?>>();
+
+  /**
+   * Replaces any earlier parameters with a fixed-size list backed by the argument array. It is
+   * empty when called with no arguments.
+   */
+  public ConnectionDeleteTableCommand setParameters(CommandParameter... commandParams)
+  {
+    this.m_commandParams = Arrays.asList(commandParams);
+    return this;
+  }
+  
+
+}

@@ -1,0 +1,49 @@
+package com.elverel.commands.generatedObjs.Doc;
+
+import com.elverel.presModel.generatedObjs.DocCommands;
+import com.elverel.test.shared.commands.Command;
+import com.elverel.test.shared.commands.CommandParameter;
+import com.elverel.test.shared.commands.CommandResponse;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * Command that sends DocCommands.debugAssertion with no parameters. The reply has no fields of its
+ * own.
+ */
+public class DebugAssertionCommand extends Command<DebugAssertionCommand.Response> {
+   
+	/// <summary>
+    /// Causes an assertion in the app.
+    /// </summary>
+    
+   public DebugAssertionCommand() 
+    { 
+      super(DocCommands.debugAssertion);  
+    }
+
+   @Override
+   public Class<Response> getResponseClass() {
+	 return Response.class;
+   }
+
+   @Override
+     public List<CommandParameter> getParameters() {
+        List<CommandParameter> commandParams = new ArrayList<CommandParameter>();
+        return commandParams;
+    } // getParameters
+
+    private HashSet<Enum<?>> m_setParams = new HashSet<Enum<?>>();
+
+   public class Response extends CommandResponse
+   {
+        protected Response()
+        {
+           
+        }
+        
+    } // Response
+
+ }

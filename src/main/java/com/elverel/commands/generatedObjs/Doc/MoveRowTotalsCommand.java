@@ -1,0 +1,41 @@
+package com.elverel.commands.generatedObjs.Doc;
+
+import com.elverel.presModel.generatedObjs.DocCommands;
+import com.elverel.test.shared.commands.Command;
+import com.elverel.test.shared.commands.CommandParameter;
+import com.elverel.test.shared.commands.LegacyCommandResponse;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+/**
+ * A command to generate moveRowTotals.
+ **/
+public class MoveRowTotalsCommand extends Command<LegacyCommandResponse>
+{
+    /**
+     * Unused here; parameters are passed raw through setParameters instead of typed setters.
+     */
+    private HashSet<Enum<?>> m_setParams = new HashSet<Enum<?>>();
+
+    public MoveRowTotalsCommand()
+    {
+        super(DocCommands.moveRowTotals);
+    }
+
+    @Override
+    public Class<LegacyCommandResponse> getResponseClass()
+    {
+        return LegacyCommandResponse.class;
+    }
+
+    /**
+     * Replaces any earlier parameters. The list is fixed-size and backed by the given array.
+     */
+    public MoveRowTotalsCommand setParameters(CommandParameter ... commandParams)
+    {
+        m_commandParams = Arrays.asList(commandParams);
+        return this;
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.elverel.commands.generatedObjs.Doc;
+
+import com.elverel.presModel.generatedObjs.DocCommands;
+import com.elverel.test.shared.commands.Command;
+import com.elverel.test.shared.commands.CommandParameter;
+import com.elverel.test.shared.commands.LegacyCommandResponse;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+/**
+ * A legacy command with no typed setters. Callers supply the raw parameter list through
+ * setParameters, and the response is a LegacyCommandResponse.
+ */
+public class RemoveDrillPathCommand extends Command<LegacyCommandResponse>
+{
+	// Members to track what has been set on the command.
+	private HashSet<Enum<?>> m_setParams = new HashSet<Enum<?>>();
+
+	/**
+	* Construct a new command.
+	*/
+	public RemoveDrillPathCommand()
+	{
+		super(DocCommands.removeDrillPath);
+	}
+
+	/**
+	* Runtime class of the Response type associated with this Command type.
+	*/
+	@Override
+	public Class<LegacyCommandResponse> getResponseClass()
+	{
+		return LegacyCommandResponse.class;
+	}
+
+	/**
+	* Set the parameter list directly (used when executing a Command).
+	*/
+	public RemoveDrillPathCommand setParameters(CommandParameter... commandParams)
+	{
+		// Arrays.asList gives a fixed-size view backed by the varargs array. Changes made to that
+		// array later show through, and the list cannot grow.
+		m_commandParams = Arrays.asList( commandParams );
+		return this;
+	}
+}

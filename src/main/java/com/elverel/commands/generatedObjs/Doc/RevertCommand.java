@@ -1,0 +1,49 @@
+package com.elverel.commands.generatedObjs.Doc;
+
+import com.elverel.presModel.generatedObjs.DocCommands;
+import com.elverel.test.shared.commands.Command;
+import com.elverel.test.shared.commands.CommandParameter;
+import com.elverel.test.shared.commands.CommandResponse;
+
+import java.util.HashSet;
+
+/**
+ * Typed command with no settable parameters; the reply is read into the nested Response type.
+ */
+public class RevertCommand extends Command<RevertCommand.Response>
+{
+    private HashSet<Enum<?>> m_setParams = new HashSet<Enum<?>>();
+
+    public RevertCommand()
+    {
+        super(DocCommands.revert);
+    }
+
+    @Override
+    public Class<RevertCommand.Response> getResponseClass()
+    {
+        return RevertCommand.Response.class;
+    }
+
+    /**
+     * Always returns a new empty list, so this command is always sent with no parameters.
+     */
+    @Override
+    public java.util.List<CommandParameter> getParameters()
+    {
+        java.util.List<CommandParameter> commandParams = new java.util.ArrayList<CommandParameter>();
+        
+        return commandParams;
+    }
+
+    /**
+     * Inner (non-static) class, so an instance needs an enclosing RevertCommand.
+     */
+    public class Response extends CommandResponse
+    {
+        protected Response()
+        {
+        }
+
+    }
+}

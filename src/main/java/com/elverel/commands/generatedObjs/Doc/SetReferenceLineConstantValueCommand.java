@@ -1,0 +1,38 @@
+package com.elverel.commands.generatedObjs.Doc;
+
+import com.elverel.presModel.generatedObjs.DocCommands;
+import com.elverel.test.shared.commands.Command;
+import com.elverel.test.shared.commands.CommandParameter;
+import com.elverel.test.shared.commands.LegacyCommandResponse;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+ /**
+  * Legacy command with no typed setters; callers pass raw parameters through setParameters.
+  */
+ public class SetReferenceLineConstantValueCommand extends Command<LegacyCommandResponse> {
+	 private HashSet<Enum<?>> m_setParams;
+	 
+	 public  SetReferenceLineConstantValueCommand()
+	 {
+		 super(DocCommands.setReferenceLineConstantValue);
+		 m_setParams = new HashSet<Enum<?>>();
+	 }
+
+     @Override
+	 public Class<LegacyCommandResponse> getResponseClass()
+	 {
+		 return LegacyCommandResponse.class;
+	 }
+	 
+	 /**
+	  * Replaces any earlier parameters; the list keeps call order and has a fixed size, so add or
+	  * remove on it throws.
+	  */
+	 public SetReferenceLineConstantValueCommand setParameters(CommandParameter... commandParams)
+	 {
+		 m_commandParams = Arrays.asList(commandParams);
+		 return this;
+	 }
+}

@@ -1,0 +1,46 @@
+package com.elverel.commands.generatedObjs.Doc;
+
+import com.elverel.presModel.generatedObjs.DocCommands;
+import com.elverel.test.shared.commands.Command;
+import com.elverel.test.shared.commands.CommandParameter;
+import com.elverel.test.shared.commands.CommandResponse;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ *  CmdScope = "Doc"
+ *  CmdName = "ShowPerformanceUI"
+ */
+public class ShowPerformanceUICommand extends Command<ShowPerformanceUICommand.Response> {
+
+    /**
+     * Never read, because this command has no setters.
+     */
+    private HashSet<Enum<?>> m_setParams = new HashSet<Enum<?>>();
+
+    public ShowPerformanceUICommand() {
+        super(DocCommands.showPerformanceUI);
+    }
+    @Override
+    public Class<Response> getResponseClass() {
+        return Response.class;
+    }
+    /**
+     * Always returns a new empty list, so the command is sent with no parameters. Callers may
+     * modify the returned list without affecting the command.
+     */
+    @Override
+    public List<CommandParameter> getParameters() {
+        List<CommandParameter> commandParams = new ArrayList<CommandParameter>();
+        return commandParams;
+    }
+
+    
+
+    public class Response extends CommandResponse {
+        protected Response() {
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.elverel.commands.generatedObjs.Doc;
+
+import com.elverel.presModel.generatedObjs.DocCommands;
+import com.elverel.test.shared.commands.Command;
+import com.elverel.test.shared.commands.CommandParameter;
+import com.elverel.test.shared.commands.CommandResponse;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * Command for DocCommands.webDashboardDesign. It has no parameters and its Response adds no
+ * fields.
+ */
+public class WebDashboardDesignCommand extends Command<WebDashboardDesignCommand.Response>
+{
+    private HashSet<Enum<?>> m_setParams = new HashSet<Enum<?>>();
+
+    public WebDashboardDesignCommand()
+    {
+        super(DocCommands.webDashboardDesign);
+    }
+    
+    @Override
+    public Class<Response> getResponseClass()
+    {
+        return Response.class;
+    }
+
+    @Override
+    public List<CommandParameter> getParameters()
+    {
+        List<CommandParameter> commandParams = new ArrayList<CommandParameter>();
+        
+        return commandParams;
+    }
+    
+
+    public class Response extends CommandResponse
+    {
+        protected Response()
+        {
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.elverel.commands.generatedObjs.Doc;
+
+import com.elverel.presModel.generatedObjs.DocCommands;
+import com.elverel.test.shared.commands.Command;
+import com.elverel.test.shared.commands.CommandParameter;
+import com.elverel.test.shared.commands.CommandResponse;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * The webFormatWorkbook command takes no parameters, so its key set is never filled.
+ */
+public class WebFormatWorkbookCommand
+    extends Command<WebFormatWorkbookCommand.Response>
+{    
+    private HashSet<Enum<?>> m_setParams = new HashSet<Enum<?>>();
+
+    public WebFormatWorkbookCommand()
+    {
+        super(DocCommands.webFormatWorkbook);
+    }
+
+    public class Response extends CommandResponse 
+    {
+        protected Response () {}
+    }
+
+    @Override
+    public Class<WebFormatWorkbookCommand.Response> getResponseClass()
+    {
+        return WebFormatWorkbookCommand.Response.class;
+    }
+
+    @Override
+    public List<CommandParameter> getParameters()
+    { 
+        // Always returns a new empty list, never null, so callers can iterate it without checking.
+        List<CommandParameter> commandParams = new ArrayList<CommandParameter> ();   
+
+        return commandParams;
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.elverel.commands.generatedObjs.Legend;
+
+import com.elverel.presModel.generatedObjs.LegendCommands;
+import com.elverel.test.shared.commands.Command;
+import com.elverel.test.shared.commands.CommandParameter;
+import com.elverel.test.shared.commands.LegacyCommandResponse;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+/**
+ * Wraps the legendGroupOrUngroup command. It takes raw parameters and replies with a
+ * LegacyCommandResponse.
+ */
+public class LegendGroupOrUngroupCommand extends Command<LegacyCommandResponse>
+{
+    private HashSet<Enum<?>>    m_setParams = new HashSet<Enum<?>>();
+
+    public LegendGroupOrUngroupCommand()
+    {
+        super(LegendCommands.legendGroupOrUngroup);
+
+    }
+
+    @Override
+    public Class<LegacyCommandResponse> getResponseClass()
+    {
+        return LegacyCommandResponse.class;
+    }
+
+    /**
+     * Replaces the parameter list with a fixed-size view of the varargs array, and returns this
+     * for chaining.
+     */
+    public LegendGroupOrUngroupCommand setParameters(CommandParameter...commandParams)
+    {
+        m_commandParams = Arrays.asList(commandParams);
+        return this;
+    }
+
+}

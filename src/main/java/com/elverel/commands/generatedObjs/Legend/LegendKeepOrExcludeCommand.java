@@ -1,0 +1,41 @@
+package com.elverel.commands.generatedObjs.Legend;
+
+import com.elverel.presModel.generatedObjs.LegendCommands;
+import com.elverel.test.shared.commands.Command;
+import com.elverel.test.shared.commands.CommandParameter;
+import com.elverel.test.shared.commands.LegacyCommandResponse;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+/**
+ * Wraps the legendKeepOrExclude command. It takes raw parameters and replies with a
+ * LegacyCommandResponse.
+ */
+public class LegendKeepOrExcludeCommand extends Command<LegacyCommandResponse>
+{
+    private HashSet<Enum<?>>    m_setParams = new HashSet<Enum<?>>();
+
+    public LegendKeepOrExcludeCommand()
+    {
+        super(LegendCommands.legendKeepOrExclude);
+
+    }
+
+    @Override
+    public Class<LegacyCommandResponse> getResponseClass()
+    {
+        return LegacyCommandResponse.class;
+    }
+
+    /**
+     * Overwrites earlier parameters. The list is backed by the array passed in, so elements can't
+     * be added or removed.
+     */
+    public LegendKeepOrExcludeCommand setParameters(CommandParameter...commandParams)
+    {
+        m_commandParams = Arrays.asList(commandParams);
+        return this;
+    }
+
+}

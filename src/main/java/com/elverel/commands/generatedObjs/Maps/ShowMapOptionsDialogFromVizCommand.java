@@ -1,0 +1,102 @@
+package com.elverel.commands.generatedObjs.Maps;
+
+import com.elverel.presModel.generatedObjs.DocParams;
+import com.elverel.presModel.generatedObjs.MapsCommands;
+import com.elverel.presModel.generatedObjs.VisualIDPresModel;
+import com.elverel.test.shared.commands.Command;
+import com.elverel.test.shared.commands.CommandParameter;
+import com.elverel.test.shared.commands.CommandResponse;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * Opens the map options dialog from the viz; it takes the same parameters as the menu variant, and
+ * only the command identifier differs.
+ */
+public class ShowMapOptionsDialogFromVizCommand
+    extends Command<ShowMapOptionsDialogFromVizCommand.Response>
+{
+    private VisualIDPresModel m_visualID;
+    private String m_worksheet;
+    private String m_dashboard;
+
+    public ShowMapOptionsDialogFromVizCommand()
+    {
+        super(MapsCommands.showMapOptionsDialogFromViz);
+    }
+
+    @Override
+    public Class<ShowMapOptionsDialogFromVizCommand.Response> getResponseClass()
+    {
+        return ShowMapOptionsDialogFromVizCommand.Response.class;
+    }
+
+    /**
+     * Setter-driven membership decides what getParameters emits; a field assigned any other way
+     * would not be sent.
+     */
+    private HashSet<Enum<?>> m_setParams = new HashSet<Enum<?>>();
+
+    @Override
+    public List<CommandParameter> getParameters() 
+    {
+        List<CommandParameter> commandParams = new ArrayList<CommandParameter>();
+        if (m_setParams.contains(DocParams.visualIDPM)) {
+            commandParams.add(new CommandParameter(DocParams.visualIDPM, m_visualID));
+        }
+        if (m_setParams.contains(DocParams.worksheet)) {
+            commandParams.add(new CommandParameter(DocParams.worksheet, m_worksheet));
+        }
+        if (m_setParams.contains(DocParams.dashboard)) {
+            commandParams.add(new CommandParameter(DocParams.dashboard, m_dashboard));
+        }
+        return commandParams;
+    }
+
+    public VisualIDPresModel getVisualID()
+    {
+        return m_visualID;
+    }
+
+    public ShowMapOptionsDialogFromVizCommand setVisualID(VisualIDPresModel param)
+    {
+        m_visualID = param;
+        m_setParams.add(DocParams.visualIDPM);
+        return this;
+    }
+
+    public String getWorksheet()
+    {
+        return m_worksheet;
+    }
+
+    public ShowMapOptionsDialogFromVizCommand setWorksheet(String param)
+    {
+        m_worksheet = param;
+        m_setParams.add(DocParams.worksheet);
+        return this;
+    }
+
+    public String getDashboard()
+    {
+        return m_dashboard;
+    }
+
+    /**
+     * Null is accepted and still marks the dashboard as set.
+     */
+    public ShowMapOptionsDialogFromVizCommand setDashboard(String param)
+    {
+        m_dashboard = param;
+        m_setParams.add(DocParams.dashboard);
+        return this;
+    }
+
+    public class Response
+        extends CommandResponse
+    {
+        protected Response(){}
+    }
+}

@@ -1,0 +1,35 @@
+package com.elverel.commands.generatedObjs.Parameters;
+
+import com.elverel.presModel.generatedObjs.ParametersCommands;
+import com.elverel.test.shared.commands.Command;
+import com.elverel.test.shared.commands.CommandParameter;
+import com.elverel.test.shared.commands.LegacyCommandResponse;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+// GENERATED FILE
+//****************************************************************************************************************************
+public class ResetParameterCtrlTitleCommand extends Command<LegacyCommandResponse> {
+	/**
+	 * Never read here; parameters are given through setParameters.
+	 */
+	private HashSet<Enum<?>> m_setParams = new HashSet<>();
+
+	public ResetParameterCtrlTitleCommand()
+	{
+		super(ParametersCommands.resetParameterCtrlTitle);
+	}
+
+	@Override
+	public Class<LegacyCommandResponse> getResponseClass() {
+		return LegacyCommandResponse.class;
+	}
+
+	// Attribute accessors
+
+	public ResetParameterCtrlTitleCommand setParameters(CommandParameter... commandParams) {
+		m_commandParams = Arrays.asList(commandParams);
+		return this;
+	}
+}

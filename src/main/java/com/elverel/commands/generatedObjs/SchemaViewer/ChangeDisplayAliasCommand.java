@@ -1,0 +1,39 @@
+package com.elverel.commands.generatedObjs.SchemaViewer;
+
+import com.elverel.presModel.generatedObjs.SchemaViewerCommands;
+import com.elverel.test.shared.commands.Command;
+import com.elverel.test.shared.commands.CommandParameter;
+import com.elverel.test.shared.commands.LegacyCommandResponse;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+/**
+ * Represents the parameters and response for the changeDisplayAlias command.
+ * 
+ * Clicking on an item in the alias or format popup menu.
+ */
+public class ChangeDisplayAliasCommand extends Command<LegacyCommandResponse> {
+    /**
+     * Never read here, because parameters come only from setParameters.
+     */
+    private HashSet<Enum<?>> m_setParams = new HashSet<Enum<?>>();
+    
+    public ChangeDisplayAliasCommand() {
+        super(SchemaViewerCommands.changeDisplayAlias);
+    }
+
+    @Override 
+    public Class<LegacyCommandResponse> getResponseClass() {
+        return LegacyCommandResponse.class;
+    }
+    
+    /**
+     * Replaces any earlier parameters with the given ones, kept in the order passed. Calling it
+     * with no arguments sets an empty list.
+     */
+    public ChangeDisplayAliasCommand setParameters(CommandParameter... commandParams) {
+        this.m_commandParams = Arrays.asList(commandParams);
+        return this;
+    }
+}

@@ -1,0 +1,39 @@
+package com.elverel.commands.generatedObjs.SchemaViewer;
+
+import com.elverel.presModel.generatedObjs.SchemaViewerCommands;
+import com.elverel.test.shared.commands.Command;
+import com.elverel.test.shared.commands.CommandParameter;
+import com.elverel.test.shared.commands.LegacyCommandResponse;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+/**
+ * Represents the parameters and response for the dataSourceSortOrder command.
+ * 
+ * Sort the data source alphabetically.
+ */
+public class DataSourceSortOrderCommand extends Command<LegacyCommandResponse> {
+    /**
+     * Never read here, because parameters come only from setParameters.
+     */
+    private HashSet<Enum<?>> m_setParams = new HashSet<Enum<?>>();
+    
+    public DataSourceSortOrderCommand() {
+        super(SchemaViewerCommands.dataSourceSortOrder);
+    }
+
+    @Override 
+    public Class<LegacyCommandResponse> getResponseClass() {
+        return LegacyCommandResponse.class;
+    }
+    
+    /**
+     * Replaces any earlier parameters with the given ones, kept in the order passed; with no
+     * arguments the list is empty.
+     */
+    public DataSourceSortOrderCommand setParameters(CommandParameter... commandParams) {
+        this.m_commandParams = Arrays.asList(commandParams);
+        return this;
+    }
+}

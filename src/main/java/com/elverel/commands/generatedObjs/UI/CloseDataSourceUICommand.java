@@ -1,0 +1,36 @@
+package com.elverel.commands.generatedObjs.UI;
+
+import com.elverel.presModel.generatedObjs.UICommands;
+import com.elverel.test.shared.commands.Command;
+import com.elverel.test.shared.commands.CommandParameter;
+import com.elverel.test.shared.commands.LegacyCommandResponse;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+/**
+ * Legacy command for UICommands.closeDataSourceUI. It has no typed setters, and results use
+ * LegacyCommandResponse.
+ */
+public class CloseDataSourceUICommand extends Command<LegacyCommandResponse> {
+    private HashSet<Enum<?>> m_setParams = new HashSet<Enum<?>>();
+
+    public CloseDataSourceUICommand() {
+        super(UICommands.closeDataSourceUI);
+    }
+
+    public Class<LegacyCommandResponse> getResponseClass() {
+        return LegacyCommandResponse.class;
+    }
+
+    /**
+     * Sets the parameters for this command
+     * @param commandParams The list of params to use
+     * @return Modified command object to allow inline syntax
+     */
+    public CloseDataSourceUICommand setParameters(CommandParameter... commandParams) {
+        // The last call wins. The list is fixed-size and shares the varargs array.
+        m_commandParams = Arrays.asList(commandParams);
+        return this;
+    }
+}

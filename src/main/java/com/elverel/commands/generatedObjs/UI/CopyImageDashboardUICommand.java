@@ -1,0 +1,46 @@
+package com.elverel.commands.generatedObjs.UI;
+
+import com.elverel.presModel.generatedObjs.UICommands;
+import com.elverel.test.shared.commands.Command;
+import com.elverel.test.shared.commands.CommandParameter;
+import com.elverel.test.shared.commands.LegacyCommandResponse;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+/**
+ * Command bound to UICommands.copyImageDashboardUI, answered with a LegacyCommandResponse.
+ */
+@SuppressWarnings("unused")
+public class CopyImageDashboardUICommand extends Command<LegacyCommandResponse>
+{
+	/**
+	 * This class never fills this set; only setParameters supplies parameters.
+	 */
+	private HashSet<Enum<?>> m_setParams = new HashSet<Enum<?>>();
+
+	public CopyImageDashboardUICommand()
+	{
+		super(UICommands.copyImageDashboardUI);
+	}
+
+	@Override
+	public Class<LegacyCommandResponse> getResponseClass()
+	{
+		return LegacyCommandResponse.class;
+	}
+
+	/**
+	 * Set all required and optional parameters
+	 *
+	 * @param commandParams one or more command parameters
+	 * @return this
+	 */
+	public CopyImageDashboardUICommand setParameters(CommandParameter... commandParams)
+	{
+		// Arrays.asList wraps the varargs array, so the list is fixed-size and shares the caller's
+		// array if one was passed. Each call replaces every earlier parameter.
+		m_commandParams = Arrays.asList(commandParams);
+		return this;
+	}
+}

@@ -1,0 +1,39 @@
+package com.elverel.commands.generatedObjs.UI;
+
+import com.elverel.presModel.generatedObjs.UICommands;
+import com.elverel.test.shared.commands.Command;
+import com.elverel.test.shared.commands.CommandParameter;
+import com.elverel.test.shared.commands.CommandResponse;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * Sends createDataCatalogConnectToUIDebug with no parameters and an empty response type.
+ */
+public class CreateDataCatalogConnectToUIDebugCommand extends Command<CreateDataCatalogConnectToUIDebugCommand.Response> {
+    private HashSet<Enum<?>> m_setParams = new HashSet<Enum<?>>();
+
+    public CreateDataCatalogConnectToUIDebugCommand() {
+	super(UICommands.createDataCatalogConnectToUIDebug);
+    }
+
+    @Override
+    public Class<Response> getResponseClass() {
+	return Response.class;
+    }
+
+    @Override
+    public List<CommandParameter> getParameters() {
+	// The list is always empty because this command defines no parameters.
+	List<CommandParameter> commandParams = new ArrayList<>();
+
+	return commandParams;
+    }
+
+    public class Response extends CommandResponse {
+	protected Response() {
+	}
+    }
+}

@@ -1,0 +1,36 @@
+package com.elverel.commands.generatedObjs.UI;
+
+import com.elverel.presModel.generatedObjs.UICommands;
+import com.elverel.test.shared.commands.Command;
+import com.elverel.test.shared.commands.CommandParameter;
+import com.elverel.test.shared.commands.LegacyCommandResponse;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+/**
+ * Legacy-style command whose parameters are passed in raw through setParameters rather than
+ * through typed setters.
+ */
+public class CustomDateAggregationUICommand extends Command<LegacyCommandResponse>
+{
+    private HashSet<Enum<?>> m_setParams = new HashSet<Enum<?>>();
+
+    public CustomDateAggregationUICommand()
+    {
+        super(UICommands.customDateAggregationUI);
+    }
+
+    @Override
+    public Class<LegacyCommandResponse> getResponseClass()
+    {
+        return LegacyCommandResponse.class;
+    }
+
+    public CustomDateAggregationUICommand setParameters(CommandParameter... commandParams) {
+    // Replaces any earlier parameters wholesale; the list is a fixed-size view backed by the given
+    // array.
+    m_commandParams = Arrays.asList(commandParams);
+    return this;
+    }
+}

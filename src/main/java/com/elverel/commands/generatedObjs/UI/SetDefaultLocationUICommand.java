@@ -1,0 +1,45 @@
+package com.elverel.commands.generatedObjs.UI;
+
+import com.elverel.presModel.generatedObjs.UICommands;
+import com.elverel.test.shared.commands.Command;
+import com.elverel.test.shared.commands.CommandParameter;
+import com.elverel.test.shared.commands.LegacyCommandResponse;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+/**
+ * This is a generated class to represent the CommandObject "setDefaultLocationUI" <p />
+ * 
+ */
+public class SetDefaultLocationUICommand extends Command<LegacyCommandResponse>
+{
+	/**
+	 * Never filled here; parameters come only through setParameters.
+	 */
+	private HashSet<Enum<?>> m_setParams;
+	
+	public SetDefaultLocationUICommand()
+	{
+		super( UICommands.setDefaultLocationUI );
+		m_setParams = new HashSet<Enum<?>>();
+	}
+
+// Override Methods
+	@Override
+	public Class<LegacyCommandResponse> getResponseClass()
+	{
+		return LegacyCommandResponse.class;
+	}
+
+	
+	/**
+	 * Replaces any earlier parameters with a fixed-size list backed by the passed array, so
+	 * changes to that array show through.
+	 */
+	public SetDefaultLocationUICommand setParameters(CommandParameter...commandParams )
+	{
+		m_commandParams = Arrays.asList( commandParams );
+		return this;
+	}
+}

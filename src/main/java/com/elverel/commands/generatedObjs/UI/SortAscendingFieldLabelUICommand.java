@@ -1,0 +1,47 @@
+package com.elverel.commands.generatedObjs.UI;
+
+import com.elverel.presModel.generatedObjs.UICommands;
+import com.elverel.test.shared.commands.Command;
+import com.elverel.test.shared.commands.CommandParameter;
+import com.elverel.test.shared.commands.LegacyCommandResponse;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+/**
+ * This class represents the 'sortAscendingFieldLabelUI' command
+ * 
+ * Cmds we only invoke through UI
+ *
+ */
+public class SortAscendingFieldLabelUICommand extends Command<LegacyCommandResponse> {
+
+    private HashSet<Enum<?>> m_setParams = new HashSet<Enum<?>>();
+
+    /**
+     * Constructor.
+     */
+    public SortAscendingFieldLabelUICommand () {
+        // The command name passed up here ties this class to its command, and the response type is
+        // always the legacy response class.
+        super(UICommands.sortAscendingFieldLabelUI);
+    }
+
+    @Override
+    public Class<LegacyCommandResponse> getResponseClass() {
+        return LegacyCommandResponse.class;
+    }
+
+    /**
+     * Use this method to set the parameters with a number of command parameters
+     * @param commandParams The array of command parameters to set
+     */
+    public SortAscendingFieldLabelUICommand setParameters(CommandParameter... commandParams) {
+        // Each call replaces the whole list instead of adding to it. The list wraps the given
+        // array, so it is fixed size. With no arguments the list is empty.
+        m_commandParams = Arrays.asList(commandParams);
+        return this;
+    }
+    
+    
+}

@@ -1,0 +1,46 @@
+package com.elverel.commands.generatedObjs.UI;
+
+import com.elverel.presModel.generatedObjs.UICommands;
+import com.elverel.test.shared.commands.Command;
+import com.elverel.test.shared.commands.CommandParameter;
+import com.elverel.test.shared.commands.CommandResponse;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * Command with no parameters that sends UICommands.toggleEnableIntegratedJsProfiling. Its Response
+ * adds no fields to CommandResponse.
+ */
+public class ToggleEnableIntegratedJsProfilingCommand extends Command<ToggleEnableIntegratedJsProfilingCommand.Response>{
+    private HashSet<Enum<?>> m_setParams = new HashSet<>();
+
+
+
+
+    public ToggleEnableIntegratedJsProfilingCommand() {
+        super(UICommands.toggleEnableIntegratedJsProfiling);
+    }
+
+    @Override
+    public java.lang.Class<Response> getResponseClass() {
+        return Response.class;
+    }
+
+    @Override
+    public List<CommandParameter> getParameters() {
+        // Returns a fresh empty list on every call, since this command has no settable parameters.
+        List<CommandParameter> commandParams = new ArrayList<>();
+        return commandParams;
+    }
+
+
+
+
+
+    public class Response extends CommandResponse {
+
+        protected Response() {}
+    }
+}

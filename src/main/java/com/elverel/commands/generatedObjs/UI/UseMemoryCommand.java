@@ -1,0 +1,36 @@
+package com.elverel.commands.generatedObjs.UI;
+
+import com.elverel.presModel.generatedObjs.UICommands;
+import com.elverel.test.shared.commands.Command;
+import com.elverel.test.shared.commands.CommandParameter;
+import com.elverel.test.shared.commands.LegacyCommandResponse;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+/**
+ * Legacy-style command taking raw parameters; reply is a LegacyCommandResponse.
+ */
+public class UseMemoryCommand extends Command<LegacyCommandResponse> {  
+    private HashSet<Enum<?>> m_setParams = new HashSet<Enum<?>>();
+
+    public UseMemoryCommand() {
+        super(UICommands.useMemory);
+        
+    }
+
+    @Override
+    public Class<LegacyCommandResponse> getResponseClass() {
+        return LegacyCommandResponse.class;
+    }
+
+    /**
+     * Each call discards previous parameters; argument order is kept, fixed size.
+     */
+    public UseMemoryCommand setParameters(CommandParameter... commandParams) {
+        m_commandParams = Arrays.asList(commandParams);
+        return this;
+    }
+
+        
+}

@@ -1,0 +1,37 @@
+package com.elverel.commands.generatedObjs.UI;
+
+import com.elverel.presModel.generatedObjs.UICommands;
+import com.elverel.test.shared.commands.Command;
+import com.elverel.test.shared.commands.CommandParameter;
+import com.elverel.test.shared.commands.LegacyCommandResponse;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+/**
+ * Legacy-style command taking raw parameters; reply is a LegacyCommandResponse.
+ */
+public class ValidateExtractCredentialsUICommand extends Command<LegacyCommandResponse> {  
+    private HashSet<Enum<?>> m_setParams = new HashSet<Enum<?>>();
+
+    public ValidateExtractCredentialsUICommand() {
+        super(UICommands.validateExtractCredentialsUI);
+        
+    }
+
+    @Override
+    public Class<LegacyCommandResponse> getResponseClass() {
+        return LegacyCommandResponse.class;
+    }
+
+    /**
+     * Replaces earlier parameters wholesale; calling with no arguments leaves an empty fixed-size
+     * list.
+     */
+    public ValidateExtractCredentialsUICommand setParameters(CommandParameter... commandParams) {
+        m_commandParams = Arrays.asList(commandParams);
+        return this;
+    }
+
+        
+}

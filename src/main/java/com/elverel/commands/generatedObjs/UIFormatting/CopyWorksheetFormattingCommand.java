@@ -1,0 +1,33 @@
+package com.elverel.commands.generatedObjs.UIFormatting;
+
+import com.elverel.presModel.generatedObjs.UIFormattingCommands;
+import com.elverel.test.shared.commands.Command;
+import com.elverel.test.shared.commands.CommandParameter;
+import com.elverel.test.shared.commands.LegacyCommandResponse;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+/**
+ * Request wrapper for copyWorksheetFormatting; parameters are supplied raw and the reply is a
+ * LegacyCommandResponse.
+ */
+public class CopyWorksheetFormattingCommand extends Command<LegacyCommandResponse> {
+	private HashSet<Enum<?>> m_setParams = new HashSet<Enum<?>>();
+	@Override
+	public Class<LegacyCommandResponse> getResponseClass() {
+	    return LegacyCommandResponse.class;
+	}
+
+	public CopyWorksheetFormattingCommand() {
+	    super(UIFormattingCommands.copyWorksheetFormatting);
+	}
+
+	/**
+	 * Overwrites any list set earlier; the stored list is array-backed and fixed-size.
+	 */
+	public CopyWorksheetFormattingCommand setParameters(CommandParameter ...commandParams) {
+	    m_commandParams = Arrays.asList(commandParams);
+	    return this;
+	}
+}

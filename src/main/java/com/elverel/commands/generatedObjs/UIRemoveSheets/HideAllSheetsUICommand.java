@@ -1,0 +1,45 @@
+package com.elverel.commands.generatedObjs.UIRemoveSheets;
+
+import com.elverel.presModel.generatedObjs.UIRemoveSheetsCommands;
+import com.elverel.test.shared.commands.Command;
+import com.elverel.test.shared.commands.CommandParameter;
+import com.elverel.test.shared.commands.LegacyCommandResponse;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+/**
+ * hideAllSheetsUI command
+ *
+ * Hide all sheets but the current open one
+ */
+public class HideAllSheetsUICommand extends Command<LegacyCommandResponse> {
+
+	private HashSet<Enum<?>> m_setParams = new HashSet<Enum<?>>();
+
+	/**
+	 * The enum value passed to super identifies which command is sent.
+	 */
+	public HideAllSheetsUICommand() {
+		super(UIRemoveSheetsCommands.hideAllSheetsUI);
+	}
+
+	@Override
+	public Class<LegacyCommandResponse> getResponseClass() {
+		return LegacyCommandResponse.class;
+	}
+
+	/**
+	 * Set parameters for this command
+	 * @param commandParams
+	 * Parameters for setting up the command
+	 * @return
+	 * This object (for chaining)
+	 */
+	public HideAllSheetsUICommand setParameters(CommandParameter... commandParams) {
+		// Replaces any earlier parameters outright. The list is fixed-size and backed by the
+		// argument array, so calling this with no arguments leaves an empty list.
+		this.m_commandParams = Arrays.asList(commandParams);
+		return this;
+	}
+}

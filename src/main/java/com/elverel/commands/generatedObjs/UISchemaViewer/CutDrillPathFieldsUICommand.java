@@ -1,0 +1,46 @@
+package com.elverel.commands.generatedObjs.UISchemaViewer;
+
+import com.elverel.presModel.generatedObjs.UISchemaViewerCommands;
+import com.elverel.test.shared.commands.Command;
+import com.elverel.test.shared.commands.CommandParameter;
+import com.elverel.test.shared.commands.LegacyCommandResponse;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+/**
+ * cutDrillPathFieldsUI command
+ *
+ * Cut the selected schema drill path fields (including dimensions)
+ * Use selectSchemaDrillPath to select the drill path
+ */
+public class CutDrillPathFieldsUICommand extends Command<LegacyCommandResponse> {
+
+	private HashSet<Enum<?>> m_setParams = new HashSet<Enum<?>>();
+
+	/**
+	 * The command acts on the current selection, so selectSchemaDrillPath must run before it.
+	 */
+	public CutDrillPathFieldsUICommand() {
+		super(UISchemaViewerCommands.cutDrillPathFieldsUI);
+	}
+
+	@Override
+	public Class<LegacyCommandResponse> getResponseClass() {
+		return LegacyCommandResponse.class;
+	}
+
+	/**
+	 * Set parameters for this command
+	 * @param commandParams
+	 * Parameters for setting up the command
+	 * @return
+	 * This object (for chaining)
+	 */
+	public CutDrillPathFieldsUICommand setParameters(CommandParameter... commandParams) {
+		// Replaces any earlier parameters outright. The list is fixed-size and backed by the
+		// argument array, so calling this with no arguments leaves an empty list.
+		this.m_commandParams = Arrays.asList(commandParams);
+		return this;
+	}
+}

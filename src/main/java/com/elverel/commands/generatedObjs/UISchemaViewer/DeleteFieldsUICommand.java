@@ -1,0 +1,46 @@
+package com.elverel.commands.generatedObjs.UISchemaViewer;
+
+import com.elverel.presModel.generatedObjs.UISchemaViewerCommands;
+import com.elverel.test.shared.commands.Command;
+import com.elverel.test.shared.commands.CommandParameter;
+import com.elverel.test.shared.commands.LegacyCommandResponse;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+/**
+ * deleteFieldsUI command
+ *
+ * Delete the currently selected field, drill path, or folder
+ */
+public class DeleteFieldsUICommand extends Command<LegacyCommandResponse> {
+
+	private HashSet<Enum<?>> m_setParams = new HashSet<Enum<?>>();
+
+	/**
+	 * The command acts on the current selection, whether that is a field, a drill path or a
+	 * folder.
+	 */
+	public DeleteFieldsUICommand() {
+		super(UISchemaViewerCommands.deleteFieldsUI);
+	}
+
+	@Override
+	public Class<LegacyCommandResponse> getResponseClass() {
+		return LegacyCommandResponse.class;
+	}
+
+	/**
+	 * Set parameters for this command
+	 * @param commandParams
+	 * Parameters for setting up the command
+	 * @return
+	 * This object (for chaining)
+	 */
+	public DeleteFieldsUICommand setParameters(CommandParameter... commandParams) {
+		// Replaces any earlier parameters outright. The list is fixed-size and backed by the
+		// argument array, so calling this with no arguments leaves an empty list.
+		this.m_commandParams = Arrays.asList(commandParams);
+		return this;
+	}
+}
