@@ -1,0 +1,7 @@
+package com.elverel.presModel.objects;
+
+/**
+ * Marker interface for presentation models, which the serializers write as JSON.
+ */
+public interface IPresentationModel {
+}
