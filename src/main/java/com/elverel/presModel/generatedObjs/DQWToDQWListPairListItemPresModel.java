@@ -1,0 +1,10 @@
+package com.elverel.presModel.generatedObjs;
+
+import com.google.gson.JsonElement;
+import com.elverel.presModel.objects.IPresentationModel;
+
+import java.util.LinkedHashMap;
+
+/** The presentation model of a DQW to DQW list pair list item, kept as the members the engine sent. */
+public class DQWToDQWListPairListItemPresModel extends LinkedHashMap<String, JsonElement> implements IPresentationModel {
+}

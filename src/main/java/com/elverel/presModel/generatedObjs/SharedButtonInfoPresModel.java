@@ -1,0 +1,10 @@
+package com.elverel.presModel.generatedObjs;
+
+import com.google.gson.JsonElement;
+import com.elverel.presModel.objects.IPresentationModel;
+
+import java.util.LinkedHashMap;
+
+/** The presentation model of shared button info, kept as the members the engine sent. */
+public class SharedButtonInfoPresModel extends LinkedHashMap<String, JsonElement> implements IPresentationModel {
+}
