@@ -1,0 +1,5 @@
+package com.elverel.presModel.generatedObjs;
+
+/** How an action is activated. */
+public enum ActivationMethod {
+}

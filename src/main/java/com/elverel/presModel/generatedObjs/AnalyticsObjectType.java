@@ -1,0 +1,5 @@
+package com.elverel.presModel.generatedObjs;
+
+/** The type of analytics object a reference line command adds. */
+public enum AnalyticsObjectType {
+}

@@ -1,0 +1,5 @@
+package com.elverel.presModel.generatedObjs;
+
+/** The fold state of an axis. */
+public enum AxisFoldState {
+}

@@ -1,0 +1,5 @@
+package com.elverel.presModel.generatedObjs;
+
+/** The special fields that are active for brushing. */
+public enum BrushSpecialFields {
+}

@@ -1,0 +1,5 @@
+package com.elverel.presModel.generatedObjs;
+
+/** The result of applying an edited calculation. */
+public enum CalcApplyResult {
+}

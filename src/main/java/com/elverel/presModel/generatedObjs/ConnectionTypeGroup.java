@@ -1,0 +1,5 @@
+package com.elverel.presModel.generatedObjs;
+
+/** A group of supported connection types. */
+public enum ConnectionTypeGroup {
+}

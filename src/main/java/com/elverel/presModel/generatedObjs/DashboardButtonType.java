@@ -1,0 +1,5 @@
+package com.elverel.presModel.generatedObjs;
+
+/** The type of a dashboard button. */
+public enum DashboardButtonType {
+}

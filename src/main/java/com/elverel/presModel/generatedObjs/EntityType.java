@@ -1,0 +1,5 @@
+package com.elverel.presModel.generatedObjs;
+
+/** The type of entity enumerated in a connection. */
+public enum EntityType {
+}

@@ -1,0 +1,5 @@
+package com.elverel.presModel.generatedObjs;
+
+/** The extract action that is required. */
+public enum ExtractActionType {
+}

@@ -1,0 +1,5 @@
+package com.elverel.presModel.generatedObjs;
+
+/** The role of a schema folder. */
+public enum FolderRole {
+}

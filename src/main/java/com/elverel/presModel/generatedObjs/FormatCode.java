@@ -1,0 +1,5 @@
+package com.elverel.presModel.generatedObjs;
+
+/** The format code of a number format mode. */
+public enum FormatCode {
+}

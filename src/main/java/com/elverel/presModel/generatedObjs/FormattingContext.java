@@ -1,0 +1,5 @@
+package com.elverel.presModel.generatedObjs;
+
+/** The context of the formatting pane. */
+public enum FormattingContext {
+}

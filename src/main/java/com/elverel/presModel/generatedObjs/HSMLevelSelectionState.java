@@ -1,0 +1,5 @@
+package com.elverel.presModel.generatedObjs;
+
+/** The selection state of a hierarchy level. */
+public enum HSMLevelSelectionState {
+}

@@ -1,0 +1,5 @@
+package com.elverel.presModel.generatedObjs;
+
+/** The selection mode of a hierarchy. */
+public enum HSMSelectionMode {
+}

@@ -1,0 +1,5 @@
+package com.elverel.presModel.generatedObjs;
+
+/** A help category. */
+public enum HelpCategory {
+}

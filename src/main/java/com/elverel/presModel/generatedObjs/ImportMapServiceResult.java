@@ -1,0 +1,5 @@
+package com.elverel.presModel.generatedObjs;
+
+/** The result of importing a map service. */
+public enum ImportMapServiceResult {
+}

@@ -1,0 +1,5 @@
+package com.elverel.presModel.generatedObjs;
+
+/** A page of the test license wizard. */
+public enum LicPageType {
+}

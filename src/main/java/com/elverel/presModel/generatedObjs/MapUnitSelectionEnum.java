@@ -1,0 +1,5 @@
+package com.elverel.presModel.generatedObjs;
+
+/** The default map unit selection. */
+public enum MapUnitSelectionEnum {
+}

@@ -1,0 +1,5 @@
+package com.elverel.presModel.generatedObjs;
+
+/** The alignment of marks. */
+public enum MarkAlignment {
+}

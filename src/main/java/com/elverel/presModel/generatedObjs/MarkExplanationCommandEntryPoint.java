@@ -1,0 +1,5 @@
+package com.elverel.presModel.generatedObjs;
+
+/** Where an explain-data command is started from. */
+public enum MarkExplanationCommandEntryPoint {
+}

@@ -1,0 +1,5 @@
+package com.elverel.presModel.generatedObjs;
+
+/** The membership target of a filter. */
+public enum MembershipTarget {
+}

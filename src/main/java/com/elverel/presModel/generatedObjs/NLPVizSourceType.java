@@ -1,0 +1,5 @@
+package com.elverel.presModel.generatedObjs;
+
+/** The source type of an NLP visualization. */
+public enum NLPVizSourceType {
+}

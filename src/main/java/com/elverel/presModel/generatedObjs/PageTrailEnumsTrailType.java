@@ -1,0 +1,5 @@
+package com.elverel.presModel.generatedObjs;
+
+/** The trail type of the page history. */
+public enum PageTrailEnumsTrailType {
+}

@@ -1,0 +1,5 @@
+package com.elverel.presModel.generatedObjs;
+
+/** The domain type of a parameter. */
+public enum ParameterTypesDomainType {
+}

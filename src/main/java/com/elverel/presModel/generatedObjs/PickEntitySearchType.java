@@ -1,0 +1,5 @@
+package com.elverel.presModel.generatedObjs;
+
+/** The kind of an entity search. */
+public enum PickEntitySearchType {
+}

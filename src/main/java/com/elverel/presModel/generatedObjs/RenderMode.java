@@ -1,0 +1,5 @@
+package com.elverel.presModel.generatedObjs;
+
+/** A render mode. */
+public enum RenderMode {
+}

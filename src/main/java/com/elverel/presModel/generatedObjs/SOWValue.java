@@ -1,0 +1,5 @@
+package com.elverel.presModel.generatedObjs;
+
+/** A start-of-week value. */
+public enum SOWValue {
+}

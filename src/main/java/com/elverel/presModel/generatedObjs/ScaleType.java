@@ -1,0 +1,5 @@
+package com.elverel.presModel.generatedObjs;
+
+/** The scale type of an axis. */
+public enum ScaleType {
+}

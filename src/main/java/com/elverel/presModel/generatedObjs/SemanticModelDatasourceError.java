@@ -1,0 +1,5 @@
+package com.elverel.presModel.generatedObjs;
+
+/** The error of an NLP data source. */
+public enum SemanticModelDatasourceError {
+}

@@ -1,0 +1,5 @@
+package com.elverel.presModel.generatedObjs;
+
+/** The status of the server connection. */
+public enum ServerConnectionStatus {
+}

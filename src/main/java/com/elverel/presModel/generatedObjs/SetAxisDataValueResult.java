@@ -1,0 +1,5 @@
+package com.elverel.presModel.generatedObjs;
+
+/** The result of setting an axis data value. */
+public enum SetAxisDataValueResult {
+}

@@ -1,0 +1,5 @@
+package com.elverel.presModel.generatedObjs;
+
+/** The show-data tables to return. */
+public enum ShowDataTables {
+}

@@ -1,0 +1,5 @@
+package com.elverel.presModel.generatedObjs;
+
+/** A visualization type. */
+public enum ShowMeCommandType {
+}

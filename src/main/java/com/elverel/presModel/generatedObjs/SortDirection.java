@@ -1,0 +1,5 @@
+package com.elverel.presModel.generatedObjs;
+
+/** The direction of a sort. */
+public enum SortDirection {
+}

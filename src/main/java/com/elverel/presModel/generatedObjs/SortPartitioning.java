@@ -1,0 +1,5 @@
+package com.elverel.presModel.generatedObjs;
+
+/** The partitioning of a sort. */
+public enum SortPartitioning {
+}

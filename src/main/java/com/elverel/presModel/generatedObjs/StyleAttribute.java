@@ -1,0 +1,5 @@
+package com.elverel.presModel.generatedObjs;
+
+/** A style attribute. */
+public enum StyleAttribute {
+}

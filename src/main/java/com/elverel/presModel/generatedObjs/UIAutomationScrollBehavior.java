@@ -1,0 +1,5 @@
+package com.elverel.presModel.generatedObjs;
+
+/** A scroll behavior used by UI automation. */
+public enum UIAutomationScrollBehavior {
+}

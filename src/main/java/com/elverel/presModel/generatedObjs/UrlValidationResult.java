@@ -1,0 +1,5 @@
+package com.elverel.presModel.generatedObjs;
+
+/** The result of validating a URL. */
+public enum UrlValidationResult {
+}

@@ -1,0 +1,5 @@
+package com.elverel.presModel.generatedObjs;
+
+/** The UI mode of a workbook. */
+public enum WorkbookUIMode {
+}
