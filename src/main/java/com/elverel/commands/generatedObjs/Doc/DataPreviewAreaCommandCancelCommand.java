@@ -42,15 +42,6 @@ public class DataPreviewAreaCommandCancelCommand extends Command<DataPreviewArea
 
     private String m_commandName;
     
-    /**
-     * This overrides the inherited getCommandName, so after setCommandName every caller of
-     * getCommandName on this object gets the value that was set, and before that it gets null.
-     */
-    @Override
-    public String getCommandName()
-    {
-        return m_commandName;
-    }
     public DataPreviewAreaCommandCancelCommand setCommandName(String value)
     {
         m_commandName = value; m_setParams.add(DocParams.commandName); return this;

@@ -48,15 +48,6 @@ public class WebFilterDialogDomainCancelCommand
         return commandParams;
     }
 
-    /**
-     * This overrides a getCommandName declared by the base Command, so it returns the parameter
-     * field, not the command kind passed to the constructor.
-     */
-    @Override
-    public String getCommandName() {
-        return m_commandName;
-    } 
-
     public WebFilterDialogDomainCancelCommand setCommandName(String value) {
         m_commandName = value;
         m_setParams.add(DocParams.commandName);

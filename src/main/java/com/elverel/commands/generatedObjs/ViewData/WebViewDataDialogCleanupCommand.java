@@ -45,12 +45,6 @@ public class WebViewDataDialogCleanupCommand extends Command<WebViewDataDialogCl
 		return commandParams;
 	}
 
-    /**
-     * Overrides the base getCommandName to return this parameter's value. It returns null until
-     * setCommandName is called, not the command id given to the superclass.
-     */
-    @Override
-    public String getCommandName() { return m_commandName; }
     public WebViewDataDialogCleanupCommand setCommandName(String value)
     {
         m_commandName = value;

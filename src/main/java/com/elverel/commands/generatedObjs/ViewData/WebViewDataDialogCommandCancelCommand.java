@@ -45,12 +45,6 @@ public class WebViewDataDialogCommandCancelCommand extends Command<WebViewDataDi
 		return commandParams;
 	}
 
-    /**
-     * Overrides the base getCommandName to return this parameter's value. Before setCommandName is
-     * called it returns null, not the command id passed to super.
-     */
-    @Override
-    public String getCommandName() { return m_commandName; }
     public WebViewDataDialogCommandCancelCommand setCommandName(String value)
     {
         m_commandName = value;
