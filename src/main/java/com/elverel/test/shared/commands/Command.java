@@ -142,8 +142,8 @@ public abstract class Command<R extends CommandResponse> {
 		final boolean nameMatch = otherCmd.m_commandName.equals(m_commandName);
 		// Compares parameters as sets, so order and duplicates are ignored; [a, a, b] equals [b,
 		// a].
-		final Set<CommandParameter> paramsSelf = new HashSet<>(m_commandParams);
-		final Set<CommandParameter> paramsOther = new HashSet<>(otherCmd.m_commandParams);
+		final Set<CommandParameter> paramsSelf = new HashSet<>(getParameters());
+		final Set<CommandParameter> paramsOther = new HashSet<>(otherCmd.getParameters());
 		final boolean paramMatch = paramsSelf.size() == paramsOther.size() && paramsSelf.containsAll(paramsOther);
 		
 		return namespaceMatch && nameMatch && paramMatch;
@@ -152,11 +152,10 @@ public abstract class Command<R extends CommandResponse> {
 	@Override
 	public int hashCode() {
 		
-		// Uses m_commandParams, not getParameters(), so subclasses that override getParameters()
-		// compare and hash without their parameters.
+		// Uses getParameters(), so typed commands hash with their parameters as equals compares them.
 		int hash = m_commandName.hashCode() * m_commandNamespace.hashCode();
 		
-		for(CommandParameter param : m_commandParams) {
+		for(CommandParameter param : getParameters()) {
 			// Product of hashes: order-independent to match the set comparison in equals, though a
 			// zero hash anywhere makes the whole hash zero.
 			hash *= param.hashCode();
