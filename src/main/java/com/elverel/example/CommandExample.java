@@ -80,11 +80,13 @@ public class CommandExample {
 			System.out.println("reference line: " + PresModelMapper.GSON.toJson(reply.getReferenceLine()));
 			System.out.println("redirect type: " + reply.getCommandRedirectType());
 			System.out.println("reference line id: " + reply.getReferenceLineSpecificationId());
-			new DropReferenceLineOnFilterShelfCommand()
-					.setWorksheet("Sheet 1")
-					.setRefLineId(reply.getReferenceLineSpecificationId())
-					.setRemoveCommand(reply.getConstSimpleCommandsPresModelPtr())
-					.invoke(dispatcher).get();
+			// The desktop form can't write a null value, so the drop waits for a model to send back.
+			if (reply.getConstSimpleCommandsPresModelPtr() != null) {
+				new DropReferenceLineOnFilterShelfCommand()
+						.setWorksheet("Sheet 1")
+						.setRemoveCommand(reply.getConstSimpleCommandsPresModelPtr())
+						.invoke(dispatcher).get();
+			}
 		} catch (CommandException ex) {
 			System.out.println("failed: " + ex.getMessage());
 		}
@@ -94,7 +96,7 @@ public class CommandExample {
 					.setParameters(new CommandParameter(DocParams.worksheet, "Sheet 1"), new CommandParameter(DocParams.actionId, "Action1"))
 					.invoke(dispatcher).get();
 			System.out.println("visual id: " + PresModelMapper.GSON.toJson(reply.getAs("visualId", VisualIDPresModel.class)));
-		} catch (CommandException ex) {
+		} catch (CommandException | IllegalArgumentException ex) {
 			System.out.println("failed: " + ex.getMessage());
 		}
 	}
